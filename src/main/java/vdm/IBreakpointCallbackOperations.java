@@ -1,0 +1,14 @@
+package vdm;
+
+/** 
+ * Interface definition: IBreakpointCallback.
+ */
+public interface IBreakpointCallbackOperations
+{
+    /** 
+     * Operation StoppedAtBreakpoint
+     */
+
+    public void StoppedAtBreakpoint();
+
+}

@@ -1,0 +1,11 @@
+package vdm;
+
+abstract public interface ICustomEventOperations extends IEventOperations
+{
+
+  public ErrorType AddInPort(String portName,
+                             DataType type);
+
+  public ErrorType RemoveInPort(String portName);
+
+}

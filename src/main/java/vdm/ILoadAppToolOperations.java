@@ -1,0 +1,5 @@
+package vdm;
+
+public interface ILoadAppToolOperations  extends vdm.IToolOperations
+{
+} // interface ILoadAppToolOperations

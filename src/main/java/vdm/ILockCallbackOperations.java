@@ -1,0 +1,6 @@
+package vdm;
+
+public interface ILockCallbackOperations
+{
+	void LockStateChanged ( boolean isLock );
+} // interface ILockCallbackOperations

@@ -1,0 +1,7 @@
+package vdm;
+
+public interface IMultiDataCallbackOperations
+{
+	public void	SetMultiData ( vdm.IMultiData data );
+	public void	EstablishConn ( );
+}

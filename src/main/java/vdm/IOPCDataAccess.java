@@ -1,0 +1,9 @@
+package vdm;
+
+public interface IOPCDataAccess
+    extends IOPCDataAccessOperations,
+            org.omg.CORBA.Object,
+            org.omg.CORBA.portable.IDLEntity,
+            IVdmObject
+{
+}

@@ -1,0 +1,7 @@
+package vdm;
+
+public interface IResetToolOperations extends IToolOperations
+{
+  String GetNameOfToolToReset( vdm.ErrorTypeHolder errType ) ;
+  vdm.ErrorType SetNameOfToolToReset( String tool ) ;
+} // interface IResetToolOperations

@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IUnloadAppToolOperations extends vdm.IToolOperations
+{
+} // interface IUnloadAppToolOperations

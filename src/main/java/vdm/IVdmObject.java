@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IVdmObject extends IVdmObjectOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface IVdmObject

@@ -1,0 +1,98 @@
+package vdm;
+
+abstract public class WTEdgelHelper
+{
+  private static String  _id = "IDL:vdm/WTEdgel:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, WTEdgel that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static WTEdgel extract (org.omg.CORBA.Any a)
+  {
+    org.omg.CORBA.portable.InputStream istream = a.create_input_stream ();
+    WTEdgel value;
+    // the stream is closed whether or not the read succeeds
+    try
+    {
+      value = read (istream);
+    }
+    catch (Throwable e)
+    {
+      try
+      {
+        istream.close ();
+      }
+      catch (java.io.IOException e1)
+      {
+        throw new RuntimeException ("Unexpected exception " + e1.toString ());
+      }
+      throw e;
+    }
+    try
+    {
+      istream.close ();
+      return value;
+    }
+    catch (java.io.IOException e)
+    {
+      throw new RuntimeException ("Unexpected exception " + e.toString ());
+    }
+  }
+
+  private static volatile org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (WTEdgelHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_struct_tc (vdm.WTPointHelper.id (), "WTPoint",
+            new org.omg.CORBA.StructMember[] {
+              new org.omg.CORBA.StructMember ("x", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null),
+              new org.omg.CORBA.StructMember ("y", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null)});
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "pt",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_struct_tc (vdm.WTVectorHelper.id (), "WTVector",
+            new org.omg.CORBA.StructMember[] {
+              new org.omg.CORBA.StructMember ("xMag", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null),
+              new org.omg.CORBA.StructMember ("yMag", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_double), null)});
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "vect",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (vdm.WTEdgelHelper.id (), "WTEdgel", _members0);
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static WTEdgel read (org.omg.CORBA.portable.InputStream istream)
+  {
+    WTEdgel value = new WTEdgel ();
+    value.pt = vdm.WTPointHelper.read (istream);
+    value.vect = vdm.WTVectorHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, WTEdgel value)
+  {
+    vdm.WTPointHelper.write (ostream, value.pt);
+    vdm.WTVectorHelper.write (ostream, value.vect);
+  }
+
+}

@@ -1,0 +1,86 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTStringListHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTStringListHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTStringList", new StructMember[] {
+          new StructMember("isNull", orb.get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
+          new StructMember("list", 
+            orb.create_alias_tc(
+              StringListHelper.id(),
+              "StringList",
+              orb.create_sequence_tc(0,
+                orb.create_string_tc(0))), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTStringList s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTStringList extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTStringList:1.0";
+  }
+
+  public static WTStringList read(InputStream in)
+  {
+    WTStringList result = new WTStringList();
+    result.isNull = in.read_boolean();
+    result.list = StringListHelper.read(in);
+    return result;
+  }
+
+  public static void write(OutputStream out, WTStringList s)
+  {
+    out.write_boolean(s.isNull);
+    StringListHelper.write(out, s.list);
+  }
+
+}

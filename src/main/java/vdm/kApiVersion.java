@@ -1,0 +1,9 @@
+package vdm;
+
+/**
+ * Current API version.
+ */
+public interface kApiVersion
+{
+  int value = 76;
+}

@@ -1,0 +1,6 @@
+package vdm;
+
+public interface kNumUserTypes
+{
+  int value = 5;
+}

@@ -1,0 +1,9 @@
+package vdm;
+
+/**
+ * File open flag.
+ */
+public interface kO_TRUNC
+{
+  int value = 64;
+}

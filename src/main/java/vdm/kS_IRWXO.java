@@ -1,0 +1,9 @@
+package vdm;
+
+/**
+ * File mode flag.
+ */
+public interface kS_IRWXO
+{
+  int value = 896;
+}
