@@ -1,0 +1,83 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class FeatureListHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(FeatureListHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_alias_tc(id(), "FeatureList", orb.create_sequence_tc(0, WTFeatureHelper.type()));
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTFeature[] s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTFeature[] extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/FeatureList:1.0";
+  }
+
+  public static WTFeature[] read(InputStream in)
+  {
+    WTFeature[] result;
+    int _l0 = in.read_long();
+    result = new WTFeature[_l0];
+    for (int _i0 = 0; _i0 < _l0; _i0++)
+    {
+      result[_i0] = WTFeatureHelper.read(in);
+    }
+    return result;
+  }
+
+  public static void write(OutputStream out, WTFeature[] s)
+  {
+    out.write_long(s.length);
+    for (int _i0 = 0; _i0 < s.length; _i0++)
+    {
+      WTFeatureHelper.write(out, s[_i0]);
+    }
+  }
+
+}

@@ -1,0 +1,78 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class IntListHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(IntListHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_alias_tc(id(), "IntList", orb.create_sequence_tc(0, orb.get_primitive_tc(TCKind.tk_long)));
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, int[] s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static int[] extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/IntList:1.0";
+  }
+
+  public static int[] read(InputStream in)
+  {
+    int[] result;
+    int _l0 = in.read_long();
+    result = new int[_l0];
+    in.read_long_array(result, 0, _l0);
+    return result;
+  }
+
+  public static void write(OutputStream out, int[] s)
+  {
+    out.write_long(s.length);
+    out.write_long_array(s, 0, s.length);
+  }
+
+}

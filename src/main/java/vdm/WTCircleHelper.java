@@ -1,0 +1,77 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTCircleHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTCircleHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTCircle", new StructMember[] {
+          new StructMember("wtShp", WTShapeHelper.type(), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTCircle s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTCircle extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTCircle:1.0";
+  }
+
+  public static WTCircle read(InputStream in)
+  {
+    WTCircle result = new WTCircle();
+    result.wtShp = WTShapeHelper.read(in);
+    return result;
+  }
+
+  public static void write(OutputStream out, WTCircle s)
+  {
+    WTShapeHelper.write(out, s.wtShp);
+  }
+
+}

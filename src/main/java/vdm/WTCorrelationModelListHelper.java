@@ -1,0 +1,90 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTCorrelationModelListHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTCorrelationModelListHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTCorrelationModelList", new StructMember[] {
+          new StructMember("isNull", orb.get_primitive_tc(TCKind.tk_boolean), null),
+          new StructMember("list", orb.create_sequence_tc(0, WTCorrelationModelHelper.type()), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTCorrelationModelList s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTCorrelationModelList extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTCorrelationModelList:1.0";
+  }
+
+  public static WTCorrelationModelList read(InputStream in)
+  {
+    WTCorrelationModelList result = new WTCorrelationModelList();
+    result.isNull = in.read_boolean();
+    int _l0 = in.read_long();
+    result.list = new WTCorrelationModel[_l0];
+    for (int _i0 = 0; _i0 < _l0; _i0++)
+    {
+      result.list[_i0] = WTCorrelationModelHelper.read(in);
+    }
+    return result;
+  }
+
+  public static void write(OutputStream out, WTCorrelationModelList s)
+  {
+    out.write_boolean(s.isNull);
+    out.write_long(s.list.length);
+    for (int _i0 = 0; _i0 < s.list.length; _i0++)
+    {
+      WTCorrelationModelHelper.write(out, s.list[_i0]);
+    }
+  }
+
+}

@@ -1,0 +1,81 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTFeatureHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTFeatureHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTFeature", new StructMember[] {
+          new StructMember("isNull", orb.get_primitive_tc(TCKind.tk_boolean), null),
+          new StructMember("feature", SFeatureHelper.type(), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTFeature s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTFeature extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTFeature:1.0";
+  }
+
+  public static WTFeature read(InputStream in)
+  {
+    WTFeature result = new WTFeature();
+    result.isNull = in.read_boolean();
+    result.feature = SFeatureHelper.read(in);
+    return result;
+  }
+
+  public static void write(OutputStream out, WTFeature s)
+  {
+    out.write_boolean(s.isNull);
+    SFeatureHelper.write(out, s.feature);
+  }
+
+}

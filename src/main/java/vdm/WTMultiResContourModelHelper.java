@@ -1,0 +1,84 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTMultiResContourModelHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTMultiResContourModelHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTMultiResContourModel", new StructMember[] {
+          new StructMember("isNull", orb.get_primitive_tc(TCKind.tk_boolean), null),
+          new StructMember("initialModel", WTContourModelHelper.type(), null),
+          new StructMember("finalModel", WTContourModelHelper.type(), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTMultiResContourModel s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTMultiResContourModel extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTMultiResContourModel:1.0";
+  }
+
+  public static WTMultiResContourModel read(InputStream in)
+  {
+    WTMultiResContourModel result = new WTMultiResContourModel();
+    result.isNull = in.read_boolean();
+    result.initialModel = WTContourModelHelper.read(in);
+    result.finalModel = WTContourModelHelper.read(in);
+    return result;
+  }
+
+  public static void write(OutputStream out, WTMultiResContourModel s)
+  {
+    out.write_boolean(s.isNull);
+    WTContourModelHelper.write(out, s.initialModel);
+    WTContourModelHelper.write(out, s.finalModel);
+  }
+
+}

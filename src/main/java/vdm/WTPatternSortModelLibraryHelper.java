@@ -1,0 +1,81 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public abstract class WTPatternSortModelLibraryHelper
+{
+  private static volatile TypeCode _type;
+
+  public static TypeCode type()
+  {
+    if (_type != null)
+      return _type;
+    synchronized(WTPatternSortModelLibraryHelper.class)
+    {
+      if (_type != null)
+        return _type;
+      ORB orb = ORB.init();
+      _type =
+        orb.create_struct_tc(id(), "WTPatternSortModelLibrary", new StructMember[] {
+          new StructMember("isNull", orb.get_primitive_tc(TCKind.tk_boolean), null),
+          new StructMember("patternSortModelList", WTPatternSortModelListHelper.type(), null)
+        });
+      return _type;
+    }
+  }
+
+  public static void insert(Any any, WTPatternSortModelLibrary s)
+  {
+    any.type(type());
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+  }
+
+  public static WTPatternSortModelLibrary extract(Any any)
+  {
+    InputStream in = any.create_input_stream();
+    try
+    {
+      return read(in);
+    }
+    finally
+    {
+      try
+      {
+        in.close();
+      }
+      catch(IOException e)
+      {
+        throw new RuntimeException("Unexpected exception " + e.toString());
+      }
+    }
+  }
+
+  public static String id()
+  {
+    return "IDL:vdm/WTPatternSortModelLibrary:1.0";
+  }
+
+  public static WTPatternSortModelLibrary read(InputStream in)
+  {
+    WTPatternSortModelLibrary result = new WTPatternSortModelLibrary();
+    result.isNull = in.read_boolean();
+    result.patternSortModelList = WTPatternSortModelListHelper.read(in);
+    return result;
+  }
+
+  public static void write(OutputStream out, WTPatternSortModelLibrary s)
+  {
+    out.write_boolean(s.isNull);
+    WTPatternSortModelListHelper.write(out, s.patternSortModelList);
+  }
+
+}
