@@ -29,6 +29,8 @@ public abstract class ConicTypeHelper
 
 	public static vdm.ConicType extract (final org.omg.CORBA.Any any)
 	{
+		if (!any.type().equivalent(type()))
+			throw new org.omg.CORBA.BAD_OPERATION();
 		final org.omg.CORBA.portable.InputStream in = any.create_input_stream();
 		
 		try

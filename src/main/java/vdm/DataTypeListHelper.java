@@ -3,6 +3,7 @@ package vdm;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
@@ -36,6 +37,8 @@ public abstract class DataTypeListHelper
 
   public static DataType[] extract(Any any)
   {
+    if (!any.type().equivalent(type()))
+      throw new BAD_OPERATION("Can't extract DataTypeList from an Any of another type");
     InputStream in = any.create_input_stream();
     try
     {

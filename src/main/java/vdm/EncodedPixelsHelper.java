@@ -3,6 +3,7 @@ package vdm;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
@@ -37,6 +38,8 @@ public abstract class EncodedPixelsHelper
 
   public static byte[] extract(Any any)
   {
+    if (!any.type().equivalent(type()))
+      throw new BAD_OPERATION("Can't extract EncodedPixels from an Any of another type");
     InputStream in = any.create_input_stream();
     try
     {

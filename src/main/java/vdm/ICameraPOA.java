@@ -306,7 +306,7 @@ public abstract class ICameraPOA extends Servant
 	{
 	            ErrorTypeHolder _arg0 =new ErrorTypeHolder();
 	        _out = handler.createReply();
-				IPort[] _result;
+				IPortDescription[] _result;
 	    	_result = GetDataPorts(_arg0);
 	    	IPortListHelper.write(_out, _result);
 	    	ErrorTypeHelper.write(_out, _arg0.value);
@@ -762,7 +762,7 @@ public abstract class ICameraPOA extends Servant
 	{
 	            ErrorTypeHolder _arg0 =new ErrorTypeHolder();
 	        _out = handler.createReply();
-				IPort[] _result;
+				IPortDescription[] _result;
 	    	_result = GetPropertyPorts(_arg0);
 	    	IPortListHelper.write(_out, _result);
 	    	ErrorTypeHelper.write(_out, _arg0.value);

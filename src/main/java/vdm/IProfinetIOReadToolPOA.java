@@ -113,7 +113,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				IPortList _result = GetOutputs(arg0);
+				IPortDescription[] _result = GetOutputs(arg0);
 				IPortListHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -204,7 +204,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				int _result = GetToolStatus(arg0);
+				WTToolStatus _result = GetToolStatus(arg0);
 				WTToolStatusHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -237,7 +237,7 @@ public abstract class IProfinetIOReadToolPOA
 				String arg0 = in.read_string();
 				ErrorTypeHolder arg1 = new ErrorTypeHolder();
 				out = handler.createReply();
-				int _result = GetMaxListSize(arg0, arg1);
+				WTInteger _result = GetMaxListSize(arg0, arg1);
 				WTIntegerHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg1.value);
 				break;
@@ -266,7 +266,7 @@ public abstract class IProfinetIOReadToolPOA
 				String arg0 = in.read_string();
 				ErrorTypeHolder arg1 = new ErrorTypeHolder();
 				out = handler.createReply();
-				int _result = GetPortOffset(arg0, arg1);
+				WTInteger _result = GetPortOffset(arg0, arg1);
 				WTIntegerHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg1.value);
 				break;
@@ -276,7 +276,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				IPortList _result = GetInputsAndOutputs(arg0);
+				IPortDescription[] _result = GetInputsAndOutputs(arg0);
 				IPortListHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -359,7 +359,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				int _result = GetOffset(arg0);
+				WTInteger _result = GetOffset(arg0);
 				WTIntegerHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -411,7 +411,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				IPortList _result = GetDataPorts(arg0);
+				IPortDescription[] _result = GetDataPorts(arg0);
 				IPortListHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -431,7 +431,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				IPortList _result = GetPropertyPorts(arg0);
+				IPortDescription[] _result = GetPropertyPorts(arg0);
 				IPortListHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;
@@ -464,7 +464,7 @@ public abstract class IProfinetIOReadToolPOA
 				String arg0 = in.read_string();
 				ErrorTypeHolder arg1 = new ErrorTypeHolder();
 				out = handler.createReply();
-				Image _result = GetImageData(arg0, arg1);
+				WTImage _result = GetImageData(arg0, arg1);
 				WTImageHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg1.value);
 				break;
@@ -475,7 +475,7 @@ public abstract class IProfinetIOReadToolPOA
 				String arg0 = in.read_string();
 				ErrorTypeHolder arg1 = new ErrorTypeHolder();
 				out = handler.createReply();
-				int _result = GetStringLength(arg0, arg1);
+				WTInteger _result = GetStringLength(arg0, arg1);
 				WTIntegerHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg1.value);
 				break;
@@ -551,7 +551,7 @@ public abstract class IProfinetIOReadToolPOA
 			{
 				ErrorTypeHolder arg0 = new ErrorTypeHolder();
 				out = handler.createReply();
-				IPortList _result = GetInputs(arg0);
+				IPortDescription[] _result = GetInputs(arg0);
 				IPortListHelper.write(out,_result);
 				ErrorTypeHelper.write(out,arg0.value);
 				break;

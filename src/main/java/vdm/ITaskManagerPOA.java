@@ -107,7 +107,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 0: // vdm/ITaskManager/GetEthernetEventPortNum
       {
         vdm.ErrorTypeHolder _arg0 = new vdm.ErrorTypeHolder();
-        int $result = (int)0;
+        WTInteger $result = null;
         _out = handler.createReply();
         $result = GetEthernetEventPortNum(_arg0);
         vdm.WTIntegerHelper.write(_out,$result);
@@ -144,7 +144,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 3: // vdm/ITaskManager/SetEthernetEventDelimiter
       {
         vdm.WTIntegerList _arg0=vdm.WTIntegerListHelper.read(_input);
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetEthernetEventDelimiter(_arg0);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -155,7 +155,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 4: // vdm/ITaskManager/SetLicenseKey
       {
         String _arg0=_input.read_string();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetLicenseKey(_arg0);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -167,7 +167,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       {
         String inspectionId=_input.read_string();
         boolean unload=_input.read_boolean();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = RemoveInspectionApp(inspectionId,unload);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -177,7 +177,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 6: // vdm/ITaskManager/RemoveAllChunks
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = RemoveAllChunks();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -200,7 +200,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 8: // vdm/ITaskManager/SetDescription
       {
         String _arg0=_input.read_string();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetDescription(_arg0);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -238,7 +238,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
         vdm.DataType direction=vdm.DataTypeHelper.read(_input);
         boolean inWireOrder=_input.read_boolean();
         vdm.ErrorTypeHolder _arg2 = new vdm.ErrorTypeHolder();
-        vdm.IPort[] $result = null;
+        vdm.IPortDescription[] $result = null;
         _out = handler.createReply();
         $result = GetPortLayout(direction,inWireOrder,_arg2);
         vdm.IPortListHelper.write(_out,$result);
@@ -249,7 +249,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 12: // vdm/ITaskManager/RemoveAllInspectionApps
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = RemoveAllInspectionApps();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -259,7 +259,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 13: // vdm/ITaskManager/DebugBreak
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = DebugBreak();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -321,7 +321,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
         String toolName=_input.read_string();
         vdm.DataType dataBlockType=vdm.DataTypeHelper.read(_input);
         org.omg.CORBA.Any data=_input.read_any();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetData(toolName,dataBlockType,data);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -368,7 +368,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 22: // vdm/ITaskManager/ClearBreakpointCallback
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = ClearBreakpointCallback();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -380,7 +380,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       {
         String id=_input.read_string();
         byte[] chunk=vdm.UserChunkHelper.read(_input);
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = AddUserChunk(id,chunk);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -416,7 +416,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 26: // vdm/ITaskManager/GoOnlineOnStartup
       {
         boolean startOnline=_input.read_boolean();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = GoOnlineOnStartup(startOnline);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -429,7 +429,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
         String toolName=_input.read_string();
         vdm.DataType dataBlockType=vdm.DataTypeHelper.read(_input);
         org.omg.CORBA.Any data=_input.read_any();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetProperty(toolName,dataBlockType,data);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -440,7 +440,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 28: // vdm/ITaskManager/Online
       {
         boolean online=_input.read_boolean();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = Online(online);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -451,7 +451,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 29: // vdm/ITaskManager/SetAppsToLoadOnStartup
       {
         String[] appNames=vdm.StringListHelper.read(_input);
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetAppsToLoadOnStartup(appNames);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -499,7 +499,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 33: // vdm/ITaskManager/ResetToolStats
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = ResetToolStats();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -561,7 +561,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 38: // vdm/ITaskManager/GetDataPorts
       {
         vdm.ErrorTypeHolder _arg0 = new vdm.ErrorTypeHolder();
-        vdm.IPort[] $result = null;
+        vdm.IPortDescription[] $result = null;
         _out = handler.createReply();
         $result = GetDataPorts(_arg0);
         vdm.IPortListHelper.write(_out,$result);
@@ -573,7 +573,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 39: // vdm/ITaskManager/GetPropertyPorts
       {
         vdm.ErrorTypeHolder _arg0 = new vdm.ErrorTypeHolder();
-        vdm.IPort[] $result = null;
+        vdm.IPortDescription[] $result = null;
         _out = handler.createReply();
         $result = GetPropertyPorts(_arg0);
         vdm.IPortListHelper.write(_out,$result);
@@ -611,7 +611,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 42: // vdm/ITaskManager/SetDebugMode
       {
         boolean _arg0=_input.read_boolean();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetDebugMode(_arg0);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -659,7 +659,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 46: // vdm/ITaskManager/SetName
       {
         String taskMgrName=_input.read_string();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetName(taskMgrName);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -670,7 +670,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 47: // vdm/ITaskManager/SetEthernetEventPortNum
       {
         int nPort=_input.read_long();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetEthernetEventPortNum(nPort);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -681,7 +681,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 48: // vdm/ITaskManager/RemoveUserChunk
       {
         String id=_input.read_string();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = RemoveUserChunk(id);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -692,7 +692,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 49: // vdm/ITaskManager/RemoveEvent
       {
         String eventName=_input.read_string();
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = RemoveEvent(eventName);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -714,7 +714,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 51: // vdm/ITaskManager/ContinueTask
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = ContinueTask();
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -725,7 +725,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       case 52: // vdm/ITaskManager/SetBreakpointCallback
       {
         vdm.IBreakpointCallback _arg0=vdm.IBreakpointCallbackHelper.read(_input);
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetBreakpointCallback(_arg0);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -749,7 +749,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
       {
         String id=_input.read_string();
         byte[] chunk=vdm.UserChunkHelper.read(_input);
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = SetUserChunk(id,chunk);
         vdm.ErrorTypeHelper.write(_out,$result);
@@ -813,7 +813,7 @@ public abstract class ITaskManagerPOA extends org.omg.PortableServer.Servant
 
       case 59: // vdm/ITaskManager/StepTask
       {
-        int $result = (int)0;
+        ErrorType $result = null;
         _out = handler.createReply();
         $result = StepTask();
         vdm.ErrorTypeHelper.write(_out,$result);

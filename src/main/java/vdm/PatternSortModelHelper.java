@@ -3,6 +3,7 @@ package vdm;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TypeCode;
@@ -40,6 +41,8 @@ public abstract class PatternSortModelHelper
 
   public static PatternSortModel extract(Any any)
   {
+    if (!any.type().equivalent(type()))
+      throw new BAD_OPERATION("Can't extract PatternSortModel from an Any of another type");
     InputStream in = any.create_input_stream();
     try
     {

@@ -3,6 +3,7 @@ package vdm;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TypeCode;
@@ -48,6 +49,8 @@ public abstract class SFeatureHelper
 
   public static SFeature extract(Any any)
   {
+    if (!any.type().equivalent(type()))
+      throw new BAD_OPERATION("Can't extract SFeature from an Any of another type");
     InputStream in = any.create_input_stream();
     try
     {

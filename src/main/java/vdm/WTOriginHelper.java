@@ -42,6 +42,7 @@ public abstract class WTOriginHelper
 
     public static WTOrigin extract(Any a)
     {
+        if (!a.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
         InputStream istream = a.create_input_stream();
         WTOrigin value;
         try

@@ -45,6 +45,7 @@ public abstract class WTPointCloudHelper
 
 	public static WTPointCloud extract(Any from)
 	{
+		if (!from.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
 		WTPointCloud that;
 		InputStream is = from.create_input_stream();
 		

@@ -41,6 +41,7 @@ public abstract class WTPointHelper
 
 	public static WTPoint extract(Any from)
 	{
+		if (!from.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
 		WTPoint that;
 		InputStream is = from.create_input_stream();
 		

@@ -46,6 +46,7 @@ public abstract class WTPointListHelper
 
 	public static WTPointList extract(Any from)
 	{
+		if (!from.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
 		WTPointList that;
 		InputStream is = from.create_input_stream();
 		

@@ -3,6 +3,7 @@ package vdm;
 import java.io.IOException;
 
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TCKind;
@@ -41,6 +42,8 @@ public abstract class WTSegmentHelper
 
   public static WTSegment extract(Any any)
   {
+    if (!any.type().equivalent(type()))
+      throw new BAD_OPERATION("Can't extract WTSegment from an Any of another type");
     InputStream in = any.create_input_stream();
     try
     {

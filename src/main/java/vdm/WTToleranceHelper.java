@@ -42,6 +42,7 @@ public abstract class WTToleranceHelper
 
   public static WTTolerance extract(Any any)
   {
+    if (!any.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
     InputStream in = any.create_input_stream();
     try
     {

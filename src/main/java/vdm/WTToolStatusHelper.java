@@ -44,6 +44,7 @@ public abstract class WTToolStatusHelper
 
   public static WTToolStatus extract(Any any)
   {
+    if (!any.type().equivalent(type())) throw new org.omg.CORBA.BAD_OPERATION();
     InputStream in = any.create_input_stream();
     try
     {

@@ -11,6 +11,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.ORB;
 
@@ -86,6 +87,14 @@ public class WireTypesTest
     DataTypeHelper.insert(kind, DataType.kToolStatus);
     assertSame(DataType.kToolStatus, DataTypeHelper.extract(kind));
     assertEquals(49, DataType._kToolStatus);
+  }
+
+  @Test(expected = BAD_OPERATION.class)
+  public void extractRefusesAnAnyOfAnotherType()
+  {
+    Any any = orb.create_any();
+    DataTypeHelper.insert(any, DataType.kImage);
+    WTImageHelper.extract(any);
   }
 
   @Test(expected = BAD_PARAM.class)

@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IAbPc3ServerOperations extends vdm.IVdmObjectOperations
+{
+} // interface IAbPc3ServerOperations

@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IImpactSendMessageToolOperations extends vdm.IToolOperations
+{
+} // interface IImpactSendMessageToolOperations

@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IListSorterToolOperations extends vdm.IToolOperations
+{
+} // interface IListSorterToolOperations

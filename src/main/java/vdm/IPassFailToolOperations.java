@@ -1,0 +1,5 @@
+package vdm;
+
+public interface IPassFailToolOperations extends vdm.IToolOperations
+{
+} // interface IPassFailToolOperations

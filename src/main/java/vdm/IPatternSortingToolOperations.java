@@ -1,0 +1,9 @@
+package vdm;
+
+public interface IPatternSortingToolOperations extends vdm.IToolOperations
+{
+  ErrorType ResetCounters ();
+  ErrorType RunManager ();
+  ErrorType AddImage ();
+  ErrorType LoadDatabase ();
+} // interface IPatternSortingToolOperations

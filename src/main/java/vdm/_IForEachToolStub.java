@@ -1,0 +1,379 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA.portable.ServantObjectExt;
+
+public class _IForEachToolStub extends _IToolStub implements IForEachTool
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:vdm/IForEachTool:1.0", "IDL:vdm/ITool:1.0", "IDL:vdm/IVdmObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = IForEachToolOperations.class;
+
+  //--------------------------------------------
+  // operation GetListType
+  //--------------------------------------------
+  public DataType GetListType (ErrorTypeHolder errType)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("GetListType", true);
+          _is = _invoke(_os);
+          DataType _result = vdm.DataTypeHelper.read(_is);
+          errType.value = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("GetListType", _opsClass);
+        if(_so == null) continue;
+        IForEachToolOperations _localServant = (IForEachToolOperations)_so.servant;
+        DataType _result;
+        try {
+          _result = _localServant.GetListType(errType);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  //--------------------------------------------
+  // operation GetListTypes
+  //--------------------------------------------
+  public DataType[] GetListTypes (ErrorTypeHolder errType)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("GetListTypes", true);
+          _is = _invoke(_os);
+          DataType[] _result = vdm.DataTypeListHelper.read(_is);
+          errType.value = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("GetListTypes", _opsClass);
+        if(_so == null) continue;
+        IForEachToolOperations _localServant = (IForEachToolOperations)_so.servant;
+        DataType[] _result;
+        try {
+          _result = _localServant.GetListTypes(errType);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  //--------------------------------------------
+  // operation GetTool
+  //--------------------------------------------
+  public String GetTool (ErrorTypeHolder errType)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("GetTool", true);
+          _is = _invoke(_os);
+          String _result = _is.read_string();
+          errType.value = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("GetTool", _opsClass);
+        if(_so == null) continue;
+        IForEachToolOperations _localServant = (IForEachToolOperations)_so.servant;
+        String _result;
+        try {
+          _result = _localServant.GetTool(errType);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  //--------------------------------------------
+  // operation SetListType
+  //--------------------------------------------
+  public ErrorType SetListType (DataType listType)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("SetListType", true);
+          vdm.DataTypeHelper.write(_os, listType);
+          _is = _invoke(_os);
+          ErrorType _result = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("SetListType", _opsClass);
+        if(_so == null) continue;
+        IForEachToolOperations _localServant = (IForEachToolOperations)_so.servant;
+        ErrorType _result;
+        try {
+          _result = _localServant.SetListType(listType);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  //--------------------------------------------
+  // operation SetTool
+  //--------------------------------------------
+  public ErrorType SetTool (String tool)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("SetTool", true);
+          _os.write_string(tool);
+          _is = _invoke(_os);
+          ErrorType _result = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("SetTool", _opsClass);
+        if(_so == null) continue;
+        IForEachToolOperations _localServant = (IForEachToolOperations)_so.servant;
+        ErrorType _result;
+        try {
+          _result = _localServant.SetTool(tool);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+} // _IForEachToolStub

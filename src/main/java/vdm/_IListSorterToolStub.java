@@ -1,0 +1,25 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA.portable.ServantObjectExt;
+
+public class _IListSorterToolStub extends _IToolStub implements IListSorterTool
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:vdm/IListSorterTool:1.0", "IDL:vdm/ITool:1.0", "IDL:vdm/IVdmObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = IListSorterToolOperations.class;
+
+} // _IListSorterToolStub

@@ -1,0 +1,166 @@
+package vdm;
+
+import java.io.IOException;
+
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA.portable.ServantObjectExt;
+
+public class _IMELSECReadToolStub extends _IToolStub implements IMELSECReadTool
+{
+  private static final long serialVersionUID = 1L;
+
+  private String[] ids = {"IDL:vdm/IMELSECReadTool:1.0", "IDL:vdm/ITool:1.0", "IDL:vdm/IVdmObject:1.0"};
+
+  public String[] _ids ()
+  {
+    return ids;
+  }
+
+  public static final Class _opsClass = IMELSECReadToolOperations.class;
+
+  //--------------------------------------------
+  // operation SetDataPortType
+  //--------------------------------------------
+  public ErrorType SetDataPortType (DataType dataType)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("SetDataPortType", true);
+          vdm.DataTypeHelper.write(_os, dataType);
+          _is = _invoke(_os);
+          ErrorType _result = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("SetDataPortType", _opsClass);
+        if(_so == null) continue;
+        IMELSECReadToolOperations _localServant = (IMELSECReadToolOperations)_so.servant;
+        ErrorType _result;
+        try {
+          _result = _localServant.SetDataPortType(dataType);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+
+  //--------------------------------------------
+  // operation GetSupportedTypes
+  //--------------------------------------------
+  public DataType[] GetSupportedTypes (ErrorTypeHolder errRet)
+  {
+    while(true) {
+      if(!_is_local()) {
+        InputStream _is = null;
+        OutputStream _os = null;
+        try {
+          _os = _request("GetSupportedTypes", true);
+          _is = _invoke(_os);
+          DataType[] _result = vdm.DataTypeListHelper.read(_is);
+          errRet.value = vdm.ErrorTypeHelper.read(_is);
+          return _result;
+        }
+        catch(RemarshalException _rx) {
+          continue;
+        }
+        catch(ApplicationException _ax) {
+          String _id = _ax.getId();
+          try {
+            _ax.getInputStream().close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          throw new RuntimeException("Unexpected exception " + _id);
+        }
+        finally {
+          if(_os != null)
+          try {
+            _os.close();
+          }
+          catch (IOException e) {
+            throw new RuntimeException("Unexpected exception " + e.toString());
+          }
+          _releaseReply(_is);
+        }
+      }
+      else {
+        ServantObject _so = _servant_preinvoke("GetSupportedTypes", _opsClass);
+        if(_so == null) continue;
+        IMELSECReadToolOperations _localServant = (IMELSECReadToolOperations)_so.servant;
+        DataType[] _result;
+        try {
+          _result = _localServant.GetSupportedTypes(errRet);
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).normalCompletion();
+          }
+          return _result;
+        }
+        catch(RuntimeException re) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(re);
+          }
+          throw re;
+        }
+        catch(Error err) {
+          if(_so instanceof ServantObjectExt) {
+            ((ServantObjectExt)_so).exceptionalCompletion(err);
+          }
+          throw err;
+        }
+        finally {
+          _servant_postinvoke(_so);
+        }
+      }
+    }
+  }
+} // _IMELSECReadToolStub
