@@ -17,11 +17,18 @@ public class ConnectionListener implements TCPConnectionListener
 
     public void connectionOpened(TCPConnectionEvent event)
     {
-        Orb.setComStatus(event.getRemoteIP(), Orb.COMM_STATUS_OK);
+        Orb.setComStatus(address(event), Orb.COMM_STATUS_OK);
+    }
+
+    // The device's IP address; as a connection closes JacORB gives it as "host/address".
+    private static String address(TCPConnectionEvent event)
+    {
+        String ip = event.getRemoteIP();
+        return ip.substring(ip.lastIndexOf('/') + 1);
     }
 
     public void connectionClosed(TCPConnectionEvent event)
     {
-        Orb.setComStatus(event.getRemoteIP(), Orb.COMM_STATUS_NOT_OK);
+        Orb.setComStatus(address(event), Orb.COMM_STATUS_NOT_OK);
     }
 }

@@ -260,7 +260,7 @@ public class Orb {
 				        ProfileBody_1_1 body = ProfileBody_1_1Helper.read(profIn);
 				        StringBuffer sb = new StringBuffer(body.host);
 				        sb.append( ":" );
-				        sb.append(Short.toString(body.port));
+				        sb.append(Integer.toString(body.port & 0xffff));
 				        retVal = sb.toString();
 				    }
 				}
