@@ -841,7 +841,7 @@ public class WTCalibrationInfo implements Serializable
 				stream.writeDouble(wt_.calibrationPlanes.list[i].pixelToRWCDistort.pt.y);
 				stream.writeDouble(wt_.calibrationPlanes.list[i].pixelToRWCDistort.angle);
 				stream.writeDouble(wt_.calibrationPlanes.list[i].pixelToRWCDistortScale);
-				stream.writeInt(wt_.calibrationPlanes.list[i].realWorldYReflected ? 1 : 0);
+				stream.writeBoolean(wt_.calibrationPlanes.list[i].realWorldYReflected);
 			}
 		
 			stream.flush();				
