@@ -27,7 +27,6 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 import vdm.ErrorType;
-import vdm.ILockCallback;
 
 /**
  * STAND-IN for the machine-vision device, which can't be had here: a small CORBA server on
@@ -36,9 +35,10 @@ import vdm.ILockCallback;
  *
  * Every object is one generic implementation of its vdm Operations interface. It logs any user on,
  * hands out the object that a Get... operation returns (one per operation and arguments), keeps
- * what is set (Set.../Add...) and gives it back (Get...), answers kOk to everything else and
- * calls the registered lock callbacks when LockVisionDevice is called. Callbacks go back over the
- * connection the client opened (bidirectional GIOP).
+ * what is set (Set.../Add...) and gives it back (Get...) and answers kOk to everything else. It keeps
+ * the callbacks that the client registers (...Callback operations) and calls them where an operation
+ * implies it (TRIGGERS: LockVisionDevice calls LockStateChanged, FireEvent EventOccured, and so on).
+ * Callbacks go back over the connection the client opened (bidirectional GIOP).
  *
  * The logon manager is reachable as corbaloc:iiop:127.0.0.1:PORT/LogonManager; its stringified
  * reference is also written to a file when one is named.
@@ -51,7 +51,12 @@ public class StandInDevice
   private final POA poa;
   private final DynAnyFactory dynAnyFactory;
   private final Map<String, org.omg.CORBA.Object> objects = new HashMap<String, org.omg.CORBA.Object>();
-  private final List<ILockCallback> lockCallbacks = new ArrayList<ILockCallback>();
+  private final List<Object> callbacks = new ArrayList<Object>();
+
+  /** The operations that make the device call the client's registered callbacks, and what it calls. */
+  private static final Map<String, String> TRIGGERS = Map.of("LockVisionDevice", "LockStateChanged",
+    "FireEvent", "EventOccured", "DebugBreak", "StoppedAtBreakpoint", "CheckClients", "IsReachable",
+    "Run", "SetMultiData");
 
   /** The logon manager's reference. */
   public final org.omg.CORBA.Object logonManager;
@@ -126,6 +131,21 @@ public class StandInDevice
     return helper.getMethod("extract", Any.class).invoke(null, any);
   }
 
+  /** The arguments of a callback: those of the triggering call that fit, else defaults. */
+  Object[] arguments(Method call, List<Object> in) throws Exception
+  {
+    Class<?>[] types = call.getParameterTypes();
+    Object[] args = new Object[types.length];
+    for (int i = 0; i < types.length; i++)
+    {
+      args[i] = defaultValue(types[i]);
+      for (Object arg : in)
+        if (MethodType.methodType(types[i]).wrap().returnType().isInstance(arg))
+          args[i] = arg;
+    }
+    return args;
+  }
+
   /** One object on the device. */
   class DeviceObject implements InvocationHandler
   {
@@ -148,16 +168,19 @@ public class StandInDevice
       Class<?> result = method.getReturnType();
       synchronized (StandInDevice.this)
       {
-        if (name.equals("AddLockCallback"))
+        if (name.endsWith("Callback") && !in.isEmpty() && in.get(0) instanceof org.omg.CORBA.Object)
         {
-          lockCallbacks.add((ILockCallback) in.get(0));
-          return lockCallbacks.size();
+          callbacks.add(in.get(0));
+          return result == int.class ? callbacks.size() : defaultValue(result);
         }
-        if (name.equals("LockVisionDevice"))
+        String callback = TRIGGERS.get(name);
+        if (callback != null)
         {
-          for (ILockCallback callback : lockCallbacks)
-            callback.LockStateChanged((Boolean) in.get(1));
-          return ErrorType.kOk;
+          for (Object client : callbacks)
+            for (Method call : client.getClass().getMethods())
+              if (call.getName().equals(callback))
+                call.invoke(client, arguments(call, in));
+          return defaultValue(result);
         }
         if ((name.startsWith("Set") || name.startsWith("Add")) && !in.isEmpty())
         {

@@ -17,10 +17,34 @@ import org.junit.Test;
 import org.omg.CORBA.ORB;
 
 import device.StandInDevice;
+import org.omg.PortableServer.Servant;
+
 import vdm.ErrorType;
 import vdm.ErrorTypeHolder;
+import vdm.IBreakpointCallbackHelper;
+import vdm.IBreakpointCallbackOperations;
+import vdm.IBreakpointCallbackPOATie;
+import vdm.IClientReachableHelper;
+import vdm.IClientReachableOperations;
+import vdm.IClientReachablePOATie;
+import vdm.IEvent;
+import vdm.IEventCallbackHelper;
+import vdm.IEventCallbackOperations;
+import vdm.IEventCallbackPOATie;
+import vdm.EData;
+import vdm.IEventData;
+import vdm.ITimeStamp;
+import vdm.IEventOperations;
 import vdm.ILockCallbackHelper;
 import vdm.ILockCallbackPOA;
+import vdm.ILogonManagerHelper;
+import vdm.IMultiData;
+import vdm.IMultiDataCallbackHelper;
+import vdm.IMultiDataCallbackOperations;
+import vdm.IMultiDataCallbackPOATie;
+import vdm.IMultiDataTool;
+import vdm.ITaskManager;
+import vdm.IUserSession;
 import vdm.IVisionDeviceManager;
 
 public class SessionTest
@@ -90,26 +114,57 @@ public class SessionTest
         assertEquals(Orb.COMM_STATUS_DEVICE_NOT_FOUND, Orb.getComStatus("device.never.seen"));
     }
 
+    /** A callback servant that counts down as the device calls it. */
+    static class Client implements IEventCallbackOperations, IBreakpointCallbackOperations,
+        IMultiDataCallbackOperations, IClientReachableOperations
+    {
+        final CountDownLatch called = new CountDownLatch(4);
+
+        public void EventOccured(IEventData evData) { called.countDown(); }
+        public void StoppedAtBreakpoint() { called.countDown(); }
+        public void SetMultiData(IMultiData data) { called.countDown(); }
+        public void IsReachable() { called.countDown(); }
+        public void EstablishConn() { }
+    }
+
     @Test
-    public void theDeviceCallsBackAServantActivatedThroughTheSession() throws Exception
+    public void theDeviceCallsBackServantsActivatedThroughTheSession() throws Exception
     {
         UserSession session = new UserSession("127.0.0.1", address);
         assertEquals(ErrorType.kOk, session.logon("user", ""));
         final CountDownLatch locked = new CountDownLatch(1);
-        ILockCallbackPOA callback = new ILockCallbackPOA() {
+        ILockCallbackPOA lock = new ILockCallbackPOA() {
             public void LockStateChanged(boolean isLock)
             {
                 if (isLock)
                     locked.countDown();
             }
         };
-        assertTrue(session.activateCallback(callback));
+        Client client = new Client();
+        Servant[] servants = {lock, new IEventCallbackPOATie(client), new IBreakpointCallbackPOATie(client),
+            new IMultiDataCallbackPOATie(client), new IClientReachablePOATie(client)};
+        for (Servant servant : servants)
+            assertTrue(session.activateCallback(servant));
 
         ErrorTypeHolder err = new ErrorTypeHolder();
-        IVisionDeviceManager manager = session.getUserSession().GetVisionDeviceManager(err);
-        manager.AddLockCallback(ILockCallbackHelper.narrow(callback._this_object()), err);
+        IUserSession user = session.getUserSession();
+        IVisionDeviceManager manager = user.GetVisionDeviceManager(err);
+        ITaskManager tasks = manager.GetTaskManager(err);
+        IEvent event = tasks.GetEvent(IEventOperations.kOnlineEvent, err);
+        IMultiDataTool tool = tasks.CreateInspectionApp("app", err).CreateTask("task", err).CreateMultiDataTool("tool", err);
+        manager.AddLockCallback(ILockCallbackHelper.narrow(lock._this_object()), err);
+        event.AddCallback(IEventCallbackHelper.narrow(servants[1]._this_object()), false, err);
+        tasks.SetBreakpointCallback(IBreakpointCallbackHelper.narrow(servants[2]._this_object()));
+        tool.AddCallback(IMultiDataCallbackHelper.narrow(servants[3]._this_object()), false, err);
+        user.AddClientCallback(IClientReachableHelper.narrow(servants[4]._this_object()), err);
+
         assertEquals(ErrorType.kOk, manager.LockVisionDevice("", true));
         assertTrue(locked.await(5, TimeUnit.SECONDS));
+        event.FireEvent(new IEventData("device", event, new ITimeStamp(1, 0), 1, 1, new EData[0]));
+        tasks.DebugBreak();
+        tool.Run(true);
+        ILogonManagerHelper.narrow(device.logonManager).CheckClients();
+        assertTrue(client.called.await(5, TimeUnit.SECONDS));
 
         assertEquals(address, Orb.findIPAddressForObject(session));
         assertEquals(address, Orb.findIPAddressForObject(manager));
