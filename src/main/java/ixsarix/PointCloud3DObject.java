@@ -13,7 +13,6 @@ import javax.media.j3d.Appearance;
 import javax.media.j3d.BranchGroup;
 import javax.media.j3d.ColoringAttributes;
 import javax.media.j3d.GeometryArray;
-import javax.media.j3d.ImageComponent2D;
 import javax.media.j3d.Material;
 import javax.media.j3d.PointArray;
 import javax.media.j3d.PolygonAttributes;
@@ -423,13 +422,11 @@ final public class PointCloud3DObject {
 
         //Scanning the point cloud without the invalid points related with the
         // jumps, defined by samplingstep
-        int subHeight = Math.round(height/this.samplingstep) ;
-        int subWidth  = Math.round(width/this.samplingstep) ;
-        int maxJ = subHeight+rect.y;
-        int maxI = subWidth+rect.x;
+        int subHeight = (rect.height + this.samplingstep - 1)/this.samplingstep ;
+        int subWidth  = (rect.width + this.samplingstep - 1)/this.samplingstep ;
         
-        for (int j = rect.y; j < maxJ - 1 - samplingstep ; j += samplingstep) {
-            for (int i = rect.x; i < maxI - 1 - samplingstep ; i += samplingstep) {
+        for (int j = 0; j < subHeight - samplingstep ; j += samplingstep) {
+            for (int i = 0; i < subWidth - samplingstep ; i += samplingstep) {
 
                     // if this point is invalid check the others three points
                     if(pIndex[j*subWidth + i].z == Float.MIN_VALUE){
@@ -830,10 +827,7 @@ final public class PointCloud3DObject {
      */
     private Texture2D loadTexture(BufferedImage textureIm){
         TextureLoader loader = new TextureLoader(textureIm);
-        ImageComponent2D image = loader.getImage();
-
-        Texture2D texture = new Texture2D(Texture.BASE_LEVEL, Texture.RGBA, image.getWidth(), image.getHeight());
-        texture.setImage(0,image);
+        Texture2D texture = (Texture2D) loader.getTexture();
 
         texture.setEnable(true);
         texture.setBoundaryModeS(Texture.WRAP);

@@ -68,6 +68,10 @@ public class UserSession implements VdmObject
      */
     public ErrorType logoff()
     {
+        if (session_ == null)
+        {
+            return ErrorType.kObjectDoesNotExist;
+        }
         ErrorType result = ErrorType.kCommFailure;
         try
         {

@@ -822,6 +822,10 @@ public class WTImage implements WTBase {
     public ErrorType setAny(Any any) {
         ErrorType err = ErrorType.kOk;
         myConvertedPixels_ = null;
+        imageRef_ = null;
+        depthImageRef_ = null;
+        pointCloudRef_ = null;
+        imageToSave_ = null;
         try {
             if (any == null) {
                 ImagePixels[] imagePixels = new ImagePixels[1];
@@ -863,6 +867,10 @@ public class WTImage implements WTBase {
      */
     public ErrorType setWireType(vdm.WTImage image) {
         myConvertedPixels_ = null;
+        imageRef_ = null;
+        depthImageRef_ = null;
+        pointCloudRef_ = null;
+        imageToSave_ = null;
         wt_ = image;
         return ErrorType.kOk;
     }
@@ -1002,14 +1010,14 @@ public class WTImage implements WTBase {
             WTRect rect = new WTRect(wt_.images[i].rect);
             rect.computeExtents();
             xStart = IxsaRix.AsClosestInt(rect.getMinX());
-            xEnd = IxsaRix.AsClosestInt(rect.getMaxX());
+            xEnd = IxsaRix.AsClosestInt(rect.getMaxX()) + 1;
             if (xStart > xEnd) {
                 int tmp = xStart;
                 xStart = xEnd;
                 xEnd = tmp;
             }
             yStart = IxsaRix.AsClosestInt(rect.getMinY());
-            yEnd = IxsaRix.AsClosestInt(rect.getMaxY());
+            yEnd = IxsaRix.AsClosestInt(rect.getMaxY()) + 1;
             if (yStart > yEnd) {
                 int tmp = yStart;
                 yStart = yEnd;
@@ -1663,7 +1671,7 @@ public class WTImage implements WTBase {
             int version = stream.readInt();
             int datatype = stream.readInt();
 
-            if (datatype != 10) {
+            if (datatype != DataType._kImage && datatype != DataType._kColorImage) {
                 throw new IllegalArgumentException("wrong datatype");
             }
 
@@ -1692,6 +1700,14 @@ public class WTImage implements WTBase {
 
             stream.read(pixels, 0, length);
             stream.close();
+            if (pt == PixelType.kRGBPixel) {
+                // widen each B,G,R pixel to the wire type's B,G,R,0
+                byte[] bgr0 = new byte[length / 3 * 4];
+                for (int i = 0; i < length / 3; i++) {
+                    System.arraycopy(pixels, 3 * i, bgr0, 4 * i, 3);
+                }
+                pixels = bgr0;
+            }
 
             ImagePixels[] imagePixels = new ImagePixels[1];
             imagePixels[0] = new ImagePixels(
@@ -1724,7 +1740,7 @@ public class WTImage implements WTBase {
                 return false;
             }
             byte[] bytes = chunk.getData();
-            if (bytes[3] > 2) {
+            if (new DataInputStream(new ByteArrayInputStream(bytes)).readInt() > 2) {
                 return true;
             }
         } catch (Exception e) {

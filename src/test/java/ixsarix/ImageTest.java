@@ -115,7 +115,7 @@ public class ImageTest {
         assertTrue(image(3, 2, PixelType.k8BitPixel, ImageEncoding.kRowMajor, GRAY_3X2).equals(plain));
         assertEquals(0, plain.getDepthData().length);
 
-        // The older chunks: raw depth bytes (dpTh) and big-endian floats (ptCd); and a version 2 caLb
+        // The older chunks: raw depth bytes (dpTh) and big-endian floats (ptCd); and a version 2 caLb, an object stream
         ByteArrayOutputStream floats = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(floats);
         for (float f : cloud(3, 2)) {
@@ -124,7 +124,7 @@ public class ImageTest {
         File oldFile = folder.newFile("old.png");
         assertTrue(new imageio.ImageIO().saveToDisk(oldFile.getPath(), plainGray(),
             new String[] { "dpTh", "ptCd", "caLb" },
-            new byte[][] { DEPTH_3X2, floats.toByteArray(), CalibrationTest.dataStream(2) }));
+            new byte[][] { DEPTH_3X2, floats.toByteArray(), CalibrationTest.objectStream(2) }));
         WTImage old = new WTImage(oldFile.getPath());
         assertArrayEquals(DEPTH_3X2, old.getDepthData());
         assertTrue(new WTPointCloud((short) 3, (short) 2, cloud(3, 2)).equals(old.getPointCloud()));
@@ -218,6 +218,24 @@ public class ImageTest {
         assertArrayEquals(expected, stitched.getPixels());
         assertEquals(ImageEncoding.kRowMajor, stitched.getEncoding());
         assertArrayEquals(grays(expected), rgb(stitched.getImage()));
+
+        // A 3x2 part at (5,4) on a 10x8 image lands whole, turned by any quarter
+        for (int quarter = -1; quarter <= 2; quarter++) {
+            double angle = quarter * Math.PI / 2;
+            wire.width = 10;
+            wire.height = 8;
+            wire.encoding = ImageEncoding.kStitchedRowMajor;
+            wire.images = new ImagePixels[] { part(5, 4, angle, 3, 2, 11, 12, 13, 21, 22, 23) };
+            byte[] canvas = new byte[80];
+            for (int v = 0; v < 2; v++) {
+                for (int u = 0; u < 3; u++) {
+                    long x = 5 + Math.round(u * Math.cos(angle) - v * Math.sin(angle));
+                    long y = 4 + Math.round(u * Math.sin(angle) + v * Math.cos(angle));
+                    canvas[(int) (y * 10 + x)] = (byte) (11 + 10 * v + u);
+                }
+            }
+            assertArrayEquals("quarter " + quarter, canvas, new WTImage(wire).getPixels());
+        }
     }
 
     @Test
@@ -274,17 +292,24 @@ public class ImageTest {
         assertTrue(image.equals(back));
         assertEquals(42, back.getImageID());
 
+        // A colour image comes back with its pixels
+        WTImage colour = image(3, 2, PixelType.kRGBPixel, ImageEncoding.kRowMajor,
+                               new byte[] { 1, 2, 3, 0, 4, 5, 6, 0, 7, 8, 9, 0, 10, 11, 12, 0, 13, 14, 15, 0, 16, 17, 18, 0 });
+        WTImage colourBack = new WTImage(colour.toByteArray());
+        assertTrue(colour.equals(colourBack));
+        assertArrayEquals(rgb(colour.getImage()), rgb(colourBack.getImage()));
+
         // No bytes: a one pixel gray image
         WTImage none = new WTImage((byte[]) null);
         assertTrue(none.isOneByOne());
         assertEquals(PixelType.k8BitPixel, none.getPixType());
 
-        // The data type must be kImage, the version at least 3
-        byte[] colour = bytes.clone();
-        ByteBuffer.wrap(colour).putInt(4, DataType._kColorImage);
+        // The data type must be kImage or kColorImage, the version at least 3
+        byte[] cloud = bytes.clone();
+        ByteBuffer.wrap(cloud).putInt(4, DataType._kPointCloud);
         byte[] version2 = bytes.clone();
         ByteBuffer.wrap(version2).putInt(0, 2);
-        for (byte[] refused : new byte[][] { colour, version2 }) {
+        for (byte[] refused : new byte[][] { cloud, version2 }) {
             try {
                 new WTImage(refused);
                 fail("refused bytes accepted");
@@ -302,6 +327,25 @@ public class ImageTest {
         assertEquals(ErrorType.kOk, err.value);
         assertSameData(image, back);
         assertTrue(image.equals((WTImage) back.clone()));
+
+        // A new value drops the image, depth image and point cloud made from the old one
+        WTImage larger = image(5, 4, PixelType.k8BitPixel, ImageEncoding.kRowMajor, new byte[20]);
+        larger.getWireType().depth = new byte[20];
+        larger.getWireType().ptCloud = new WTPointCloud((short) 5, (short) 4, cloud(5, 4)).getWireType();
+        BufferedImage oldImage = back.getImage();
+        BufferedImage oldDepth = back.getDepthImage();
+        WTPointCloud oldCloud = back.getPointCloud();
+        assertEquals(ErrorType.kOk, back.setAny(larger.getAny(err)));
+        assertEquals(5, back.getImage().getWidth());
+        assertEquals(5, back.getDepthImage().getWidth());
+        assertEquals(5, back.getPointCloud().getWidth());
+        assertEquals(3, oldImage.getWidth());
+        assertEquals(3, oldDepth.getWidth());
+        assertEquals(3, oldCloud.getWidth());
+        BufferedImage before = image.getImage();
+        image.setWireType(larger.getWireType());
+        assertEquals(4, image.getImage().getHeight());
+        assertEquals(2, before.getHeight());
 
         new WTImage(new WTPointCloud().getAny(err), err);
         assertEquals(ErrorType.kInvalidType, err.value);

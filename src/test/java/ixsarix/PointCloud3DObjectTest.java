@@ -240,13 +240,14 @@ public class PointCloud3DObjectTest {
             }
         }
 
-        // Textured: the image is the texture, and the texture coordinates lie in it
-        BufferedImage texture = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        // Textured: the camera image, scaled to powers of two, is the texture, and the texture coordinates lie in it
+        BufferedImage texture = new BufferedImage(W, H, BufferedImage.TYPE_INT_RGB);
         object.setView(PointCloud3DObject.TEXTUREMESHVIEW, texture);
         GeometryArray texturedMesh = (GeometryArray) shape(object).getGeometry();
         assertMesh(texturedMesh);
         Appearance textured = shape(object).getAppearance();
-        assertEquals(4, textured.getTexture().getWidth());
+        assertEquals(1, Integer.bitCount(textured.getTexture().getWidth()));
+        assertEquals(1, Integer.bitCount(textured.getTexture().getHeight()));
         assertTrue(textured.getRenderingAttributes().getIgnoreVertexColors());
         for (int k = 0; k < texturedMesh.getVertexCount(); k++) {
             TexCoord2f tc = new TexCoord2f();
@@ -271,6 +272,54 @@ public class PointCloud3DObjectTest {
         assertEquals(PointCloud3DObject.invalidPoint, wt.getPoint3D(0, H));
         object.setView(PointCloud3DObject.SIMPLEMESHVIEW, null);
         assertMesh((GeometryArray) shape(object).getGeometry());
+    }
+
+    /**
+     * Each grid square (column, row) of the selection is covered by exactly two triangles whose corners
+     * are its own: the mesh reaches the selection's right and bottom edges and is not sheared.
+     */
+    static void assertFullMesh(GeometryArray mesh, Rectangle selection) {
+        int[] triangles = new int[selection.width * selection.height];
+        for (int t = 0; t < mesh.getVertexCount(); t += 3) {
+            int minCol = Integer.MAX_VALUE, minRow = Integer.MAX_VALUE, maxCol = -1, maxRow = -1;
+            for (int k = 0; k < 3; k++) {
+                Point3f p = new Point3f();
+                mesh.getCoordinate(t + k, p);
+                minCol = Math.min(minCol, Math.round(p.x / 10));
+                maxCol = Math.max(maxCol, Math.round(p.x / 10));
+                minRow = Math.min(minRow, Math.round(p.y / 10));
+                maxRow = Math.max(maxRow, Math.round(p.y / 10));
+            }
+            assertEquals(1, maxCol - minCol);
+            assertEquals(1, maxRow - minRow);
+            assertTrue(selection.contains(minCol, minRow) && selection.contains(maxCol, maxRow));
+            triangles[(minRow - selection.y) * selection.width + minCol - selection.x]++;
+        }
+        assertEquals(2 * (selection.width - 1) * (selection.height - 1), mesh.getVertexCount() / 3);
+        for (int row = 0; row < selection.height - 1; row++) {
+            for (int col = 0; col < selection.width - 1; col++) {
+                assertEquals(2, triangles[row * selection.width + col]);
+            }
+        }
+    }
+
+    @Test
+    public void meshCoversTheWholeGridAndTheSelection() {
+        float[] grid = new float[8 * 6 * 3];
+        for (int k = 0; k < 8 * 6; k++) {
+            grid[3 * k] = 10 * (k % 8);
+            grid[3 * k + 1] = 10 * (k / 8);
+            grid[3 * k + 2] = 100 + k % 8 + 2 * (k / 8);
+        }
+        PointCloud3DObject object = new PointCloud3DObject(grid, 8, 6, null);
+        object.setView(PointCloud3DObject.RAINBOWMESHVIEW, null);
+        assertFullMesh((GeometryArray) shape(object).getGeometry(), new Rectangle(0, 0, 8, 6));
+
+        Rectangle selection = new Rectangle(2, 1, 4, 3);
+        object.setSelection(selection);
+        object.updateSelection();
+        object.setView(PointCloud3DObject.RAINBOWMESHVIEW, null);
+        assertFullMesh((GeometryArray) shape(object).getGeometry(), selection);
     }
 
     @Test

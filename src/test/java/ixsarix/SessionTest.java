@@ -99,6 +99,7 @@ public class SessionTest
         assertSame(orb, Orb.getOrb("127.0.0.1", address));
 
         assertEquals(ErrorType.kOk, first.logoff());
+        assertEquals(ErrorType.kObjectDoesNotExist, first.logoff()); // no session: nothing is released
         assertSame(orb, Orb.getOrb("127.0.0.1", address));
         assertEquals(Orb.COMM_STATUS_OK, Orb.getComStatus("127.0.0.1"));
 
