@@ -821,11 +821,7 @@ public class WTImage implements WTBase {
     @Override
     public ErrorType setAny(Any any) {
         ErrorType err = ErrorType.kOk;
-        myConvertedPixels_ = null;
-        imageRef_ = null;
-        depthImageRef_ = null;
-        pointCloudRef_ = null;
-        imageToSave_ = null;
+        clearDerivedViews_();
         try {
             if (any == null) {
                 ImagePixels[] imagePixels = new ImagePixels[1];
@@ -861,16 +857,23 @@ public class WTImage implements WTBase {
     }
 
     /**
-     * Function used to import an entire reply set into the object.
-     *
-     * @return    ErrorType depending upon success or failure.
+     * Drops the pixels, images and point cloud made from the old wire type.
      */
-    public ErrorType setWireType(vdm.WTImage image) {
+    private void clearDerivedViews_() {
         myConvertedPixels_ = null;
         imageRef_ = null;
         depthImageRef_ = null;
         pointCloudRef_ = null;
         imageToSave_ = null;
+    }
+
+    /**
+     * Function used to import an entire reply set into the object.
+     *
+     * @return    ErrorType depending upon success or failure.
+     */
+    public ErrorType setWireType(vdm.WTImage image) {
+        clearDerivedViews_();
         wt_ = image;
         return ErrorType.kOk;
     }
