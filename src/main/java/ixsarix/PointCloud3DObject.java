@@ -454,14 +454,14 @@ final public class PointCloud3DObject {
                             // don't have a oneToOne match between the 3d point and 
                             // the pixel of texture 
                             textCoords.add( new TexCoord2f(
-                                    ((float) i + samplingstep*this.samplingstep)/ subWidth,
+                                    ((float) i + samplingstep)/ subWidth,
                                     ((float) subHeight - j) / subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float) i + samplingstep*this.samplingstep)/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float) i + samplingstep)/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             continue;
                         }
 
@@ -491,10 +491,10 @@ final public class PointCloud3DObject {
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
-                                    ((float)subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float)subHeight - (j + samplingstep))/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float) i + samplingstep*this.samplingstep)/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float) i + samplingstep)/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             continue;
 
                         }
@@ -513,14 +513,14 @@ final public class PointCloud3DObject {
 
                             // Texture coordinates of the subsampled points
                             textCoords.add( new TexCoord2f(
-                                    ((float)(i + samplingstep*this.samplingstep))/ subWidth,
+                                    ((float)(i + samplingstep))/ subWidth,
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float)(i + samplingstep*this.samplingstep))/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float)(i + samplingstep))/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             continue;
                         }
                         // bottom right point invalid
@@ -538,14 +538,14 @@ final public class PointCloud3DObject {
 
                         // Texture coordinates of the subsampled points
                         textCoords.add( new TexCoord2f(
-                                ((float)(i + samplingstep*this.samplingstep))/ subWidth,
+                                ((float)(i + samplingstep))/ subWidth,
                                 ((float) subHeight - j)/ subHeight)); 
                         textCoords.add( new TexCoord2f(
                                 ((float) i / subWidth),
                                 ((float) subHeight - j)/ subHeight)); 
                         textCoords.add( new TexCoord2f(
                                 ((float) i / subWidth),
-                                ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                ((float) subHeight - (j + samplingstep))/ subHeight)); 
                         continue;
 
                     }else{
@@ -582,14 +582,14 @@ final public class PointCloud3DObject {
 
                             // Texture coordinates of the subsampled points
                             textCoords.add( new TexCoord2f(
-                                    ((float)(i + samplingstep*this.samplingstep))/ subWidth,
+                                    ((float)(i + samplingstep))/ subWidth,
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
 
                             //second triangle
                             trianglesVertex.add(pIndex[j*subWidth + i + samplingstep]);
@@ -601,14 +601,14 @@ final public class PointCloud3DObject {
 
                             // Texture coordinates of the subsampled points
                             textCoords.add( new TexCoord2f(
-                                    ((float)(i + samplingstep*this.samplingstep))/ subWidth,
+                                    ((float)(i + samplingstep))/ subWidth,
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
                                     ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float)i + samplingstep*this.samplingstep)/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float)i + samplingstep)/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             
                         }else if(trbl < Float.MAX_VALUE){//the diagonal top rigth to bottom left is 
                                         // more regular, or only this diagonal is valid
@@ -623,14 +623,14 @@ final public class PointCloud3DObject {
 
                             // Texture coordinates of the subsampled points
                             textCoords.add( new TexCoord2f(
-                                    ((float)(i + samplingstep*this.samplingstep))/ subWidth,
+                                    ((float)(i + samplingstep))/ subWidth,
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float)i + samplingstep*this.samplingstep)/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float)i + samplingstep)/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
 
                             //second triangle
                             trianglesVertex.add(pIndex[j*subWidth + i]);
@@ -646,10 +646,10 @@ final public class PointCloud3DObject {
                                     ((float) subHeight - j)/ subHeight)); 
                             textCoords.add( new TexCoord2f(
                                     ((float) i / subWidth),
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                             textCoords.add( new TexCoord2f(
-                                    ((float)i + samplingstep*this.samplingstep)/ subWidth,
-                                    ((float) subHeight - (j + samplingstep*this.samplingstep))/ subHeight)); 
+                                    ((float)i + samplingstep)/ subWidth,
+                                    ((float) subHeight - (j + samplingstep))/ subHeight)); 
                         }
                     }
             }
@@ -942,6 +942,15 @@ final public class PointCloud3DObject {
             trianglesVertex = new ArrayList<>();
             int estValidCount = estimateNumValid3DPts(NUM_SAMPLE_PTS);
             subSamplePoints((int)Math.sqrt(estValidCount/MAX_3D_POINTS) + 1);
+            maxZ = -Float.MAX_VALUE;
+            minZ = Float.MAX_VALUE;
+            maxX = -Float.MAX_VALUE;
+            minX = Float.MAX_VALUE;
+            maxY = -Float.MAX_VALUE;
+            minY = Float.MAX_VALUE;
+            determineMinMax();
+            setPointColors();
+            setPointArray();
             createTrianglesFilter((int)Math.sqrt(validCount/MAX_TRIANGLE_NUMBER) + 1 );
             setPointCloudView();
             selectionChanged = false ;

@@ -320,6 +320,36 @@ public class PointCloud3DObjectTest {
         object.updateSelection();
         object.setView(PointCloud3DObject.RAINBOWMESHVIEW, null);
         assertFullMesh((GeometryArray) shape(object).getGeometry(), selection);
+
+        // The point view and the bounds are the selection's
+        object.setView(PointCloud3DObject.POINTSVIEW, null);
+        assertEquals(4 * 3, ((PointArray) shape(object).getGeometry()).getVertexCount());
+        assertEquals(20f, object.getMinX(), 0f);
+        assertEquals(50f, object.getMaxX(), 0f);
+    }
+
+    /** A 1000 x 1000 cloud is sampled every second point; each mesh vertex keeps its own pixel's texture coordinates. */
+    @Test
+    public void texturedMeshOfASampledCloudMapsEachVertexToItsPixel() {
+        int size = 1000;
+        float[] grid = new float[size * size * 3];
+        for (int k = 0; k < size * size; k++) {
+            grid[3 * k] = k % size;
+            grid[3 * k + 1] = k / size;
+            grid[3 * k + 2] = 100;
+        }
+        PointCloud3DObject object = new PointCloud3DObject(grid, size, size, null);
+        object.setView(PointCloud3DObject.TEXTUREMESHVIEW, new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB));
+        GeometryArray mesh = (GeometryArray) shape(object).getGeometry();
+        assertTrue(mesh.getVertexCount() > 0);
+        for (int k = 0; k < mesh.getVertexCount(); k++) {
+            Point3f p = new Point3f();
+            TexCoord2f tc = new TexCoord2f();
+            mesh.getCoordinate(k, p);
+            mesh.getTextureCoordinate(0, k, tc);
+            assertEquals(p.x / size, tc.x, 1e-6f);
+            assertEquals(1 - p.y / size, tc.y, 1e-6f);
+        }
     }
 
     @Test
