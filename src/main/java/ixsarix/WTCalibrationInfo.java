@@ -422,7 +422,53 @@ public class WTCalibrationInfo implements Serializable
 	@Override
 	public Object clone()
 	{
-		return new WTCalibrationInfo(wt_);
+		WTCalibrationPlaneRWC[] planes = new WTCalibrationPlaneRWC[wt_.calibrationPlanes.list.length];
+		for( int i = 0; i < planes.length; i++ )
+		{
+			WTCalibrationPlaneRWC p = wt_.calibrationPlanes.list[i];
+			planes[i] =
+				new WTCalibrationPlaneRWC(
+					new vdm.WTOrigin(new vdm.WTPoint(p.pixelToRWCDistort.pt.x, p.pixelToRWCDistort.pt.y), p.pixelToRWCDistort.angle),
+					p.pixelToRWCDistortScale,
+					p.realWorldYReflected
+				);
+		}
+		return new WTCalibrationInfo(
+			new vdm.WTCalibrationInfo(
+				wt_.pixelToRealWorld,
+				wt_.unitsPerPixel,
+				wt_.imageToPixel,
+				wt_.imageToPixelScale,
+				wt_.distort,
+				wt_.imageCenter,
+				copyCoefficients(wt_.distortToIdealX),
+				copyCoefficients(wt_.distortToIdealY),
+				copyCoefficients(wt_.idealToDistortX),
+				copyCoefficients(wt_.idealToDistortY),
+				wt_.focalLength,
+				wt_.distCoeffs.clone(),
+				wt_.idealToRWCHomography.clone(),
+				wt_.invIdealToRWCHomography.clone(),
+				wt_.currentCalPlaneIdx,
+				new WTCalibrationPlanes(wt_.calibrationPlanes.isNull, planes)
+			));
+	}
+
+	private static Coefficients[] copyCoefficients(Coefficients[] src)
+	{
+		Coefficients[] dst = new Coefficients[src.length];
+		for( int i = 0; i < src.length; i++ )
+		{
+			Coefficients c = new Coefficients();
+			c.k = src[i].k;
+			c.x = src[i].x;
+			c.y = src[i].y;
+			c.xy = src[i].xy;
+			c.xx = src[i].xx;
+			c.yy = src[i].yy;
+			dst[i] = c;
+		}
+		return dst;
 	}
 
 	/**
@@ -466,8 +512,8 @@ public class WTCalibrationInfo implements Serializable
 		double focalLengthX = 0.0;
 		double focalLengthY = 0.0;
 		double[] distCoeffs = {0.0, 0.0, 0.0, 0.0, 0.0};
-		double[] i2rwcHom = {0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0};
-		double[] invI2rwcHom = {0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0};
+		double[] i2rwcHom = {1.0,0.0,0.0,0.0,1.0,0.0,0.0,0.0,1.0};
+		double[] invI2rwcHom = {1.0,0.0,0.0,0.0,1.0,0.0,0.0,0.0,1.0};
 		int mapWidth = -1;
 		int mapHeight = -1;
 		WTCalibrationPlaneRWC[] rwclist = null;
@@ -1986,8 +2032,8 @@ public class WTCalibrationInfo implements Serializable
 		double focalLengthX = 0.0;
 		double focalLengthY = 0.0;
 		double[] distCoeffs = {0.0, 0.0, 0.0, 0.0, 0.0};
-		double[] i2rwcHom = {0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0};
-		double[] invI2rwcHom = {0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0};
+		double[] i2rwcHom = {1.0,0.0,0.0,0.0,1.0,0.0,0.0,0.0,1.0};
+		double[] invI2rwcHom = {1.0,0.0,0.0,0.0,1.0,0.0,0.0,0.0,1.0};
 		int mapW = -1, mapH = -1;
 		int currCalibPlane = 0;
 

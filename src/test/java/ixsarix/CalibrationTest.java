@@ -377,7 +377,6 @@ public class CalibrationTest {
                                             scales(inverse(SY), false), new double[2], new double[5],
                                             IDENTITY, 0, new WTCalibrationPlanes(false,
                                                 new WTCalibrationPlaneRWC[] { plane(PLANE0, false) }));
-        old.setIdealToRWCHomography(new double[9], new double[9]);
         assertTrue(old.equals(new WTCalibrationInfo(dataStream(3))));
         assertTrue(old.equals(new WTCalibrationInfo(objectStream(2))));
 
@@ -399,5 +398,15 @@ public class CalibrationTest {
 
         new WTCalibrationInfo(new WTPointCloud().getAny(err), err);
         assertEquals(ErrorType.kInvalidType, err.value);
+    }
+
+    @Test
+    public void changingACloneLeavesTheOriginal() {
+        WTCalibrationInfo calib = richCalibration();
+        WTCalibrationInfo copy = (WTCalibrationInfo) calib.clone();
+        copy.setPixelToRealWorldScale(2 * copy.getPixelToRealWorldScale());
+        copy.setRealWorldYReflected(false);
+        assertTrue(calib.equals(richCalibration()));
+        assertSameMapping(richCalibration(), calib);
     }
 }
