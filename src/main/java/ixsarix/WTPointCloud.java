@@ -81,6 +81,7 @@ public class WTPointCloud implements WTBase {
                 wt_ = new vdm.WTPointCloud(false, width, height, wtlist);
             } catch (IOException ex) {
                 Logger.getLogger(WTPointCloud.class.getName()).log(Level.SEVERE, null, ex);
+                wt_ = new vdm.WTPointCloud(false, (short) 0, (short) 0, new float[0]);
             }
         }
     }
