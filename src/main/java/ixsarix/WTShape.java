@@ -45,7 +45,7 @@ public class WTShape implements WTBase
   public WTShape(WTShape shape)
   {
     dataType_ = DataType.kShape;
-	  this.wt_ = shape.wt_;
+	  this.wt_ = ((WTShape) shape.clone()).wt_;
   }
   
   /**
@@ -83,7 +83,14 @@ public class WTShape implements WTBase
 	@Override
 	public Object clone()
 	{
-		return new WTShape(wt_);
+		vdm.WTShape copy = wt_;
+		if (wt_ != null)
+		{
+			Any any = Orb.create_any();
+			WTShapeHelper.insert(any, wt_);
+			copy = WTShapeHelper.extract(any);
+		}
+		return new WTShape(copy);
 	}
 
 

@@ -129,6 +129,10 @@ public class WrappersTest
       assertTrue(back.equals(plain));
       assertArrayEquals(form, bytes(back));
 
+      // a clone's holes change alone
+      ((WTShape) plain.clone()).setHoleList(new WTShape[] {hole});
+      assertArrayEquals(form, bytes(plain));
+
       // the stream form, holes included, read back whole
       DataInputStream stream = in(form);
       assertArrayEquals(form, bytes(new WTShape(stream)));
