@@ -23,7 +23,7 @@ import vdm.WTCalibrationPlaneRWC;
 import vdm.WTCalibrationPlanes;
 
 /**
- * Job 11 (pixel to real world and back), and WTCalibrationInfo's share of jobs 7 (Any) and 8 (bytes).
+ * Pixel to real world and back, and WTCalibrationInfo through Anys and bytes.
  *
  * The expected values follow the documented model: a pel p goes to the (distorted) process window
  * as q = imageToPixel.pt + R(imageToPixel.angle) * p / imageToPixelScale, lens distortion is removed

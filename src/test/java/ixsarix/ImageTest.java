@@ -27,8 +27,7 @@ import vdm.ImagePixels;
 import vdm.PixelType;
 
 /**
- * Jobs 9 (PNG files with private chunks) and 10 (image content), and WTImage's share of
- * jobs 7 (Any) and 8 (bytes).
+ * PNG files with private chunks, image content, and WTImage through Anys and bytes.
  */
 public class ImageTest {
 

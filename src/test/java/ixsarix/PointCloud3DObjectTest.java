@@ -26,7 +26,7 @@ import javax.vecmath.TexCoord2f;
 import org.junit.Test;
 
 /**
- * Job 12: the 3D view of a point cloud (WTPointCloud's Any and bytes are in WrappersTest).
+ * The 3D view of a point cloud (WTPointCloud's Any and bytes are in WrappersTest).
  *
  * The cloud is a 5 wide, 4 high grid, 10 mm apart, z = 100 + column + 2 * row but 111 at (3,0),
  * with five invalid points: (0,0) all zero, (4,0) the Float.MIN_VALUE marker, (0,3) x infinite,

@@ -15,7 +15,7 @@ import vdm.TaskStatsHelper;
 import vdm.ToolSupportType;
 import vdm.ToolType;
 
-/** Job 13: ScanAreaLimits.withinLimits, TaskStats and ToolClassInfo over their wire types. */
+/** ScanAreaLimits.withinLimits, TaskStats and ToolClassInfo over their wire types. */
 public class ScanAreaAndTaskInfoTest
 {
   // width 16..640 in steps of 8, height 8..480 in steps of 4, left column 1..600, top row 1..400

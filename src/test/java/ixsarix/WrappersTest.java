@@ -22,7 +22,7 @@ import vdm.ErrorType;
 import vdm.ErrorTypeHolder;
 import vdm.PatternSortModel;
 
-/** Jobs 7 and 8: the WT wrappers through CORBA Anys and byte streams. */
+/** The WT wrappers through CORBA Anys and byte streams. */
 public class WrappersTest
 {
   private final ErrorTypeHolder err = new ErrorTypeHolder();
