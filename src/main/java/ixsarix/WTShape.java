@@ -155,7 +155,7 @@ public class WTShape implements WTBase
   static WTBlob getBlob(vdm.WTShape wtShape)
   {
 		WTBlob retVal = null;
-    if (wtShape.sShp.shpType.value() == 0)
+    if (wtShape.sShp.shpType.value() == ShapeType._kBlobShapeType)
     {
       vdm.SBlob sBlob = wtShape.sShp.blb;
       WTPolygon polygon = new WTPolygon(sBlob.blobOutline);
@@ -177,7 +177,7 @@ public class WTShape implements WTBase
   static WTCircle getCircle( vdm.WTShape wtShape )
   {
 		WTCircle retVal = null;
-    if (wtShape.sShp.shpType.value() == 1)
+    if (wtShape.sShp.shpType.value() == ShapeType._kCircleShapeType)
     {
       vdm.SCircle sCircle = wtShape.sShp.circ;
       retVal = new WTCircle( new WTPoint(sCircle.center),
@@ -197,7 +197,7 @@ public class WTShape implements WTBase
   static WTEllipse getEllipse( vdm.WTShape wtShape )
   {
 		WTEllipse retVal = null;
-    if (wtShape.sShp.shpType.value() == 2)
+    if (wtShape.sShp.shpType.value() == ShapeType._kEllipseShapeType)
     {
       vdm.SEllipse sEllipse = wtShape.sShp.ell;
       retVal =  new WTEllipse( new WTPoint(sEllipse.foci1),
@@ -218,7 +218,7 @@ public class WTShape implements WTBase
   static WTPolygon getPolygon( vdm.WTShape wtShape )
   {
 		WTPolygon retVal = null;
-    if (wtShape.sShp.shpType.value() == 3)
+    if (wtShape.sShp.shpType.value() == ShapeType._kPolygonShapeType)
     {
       vdm.SPolygon sPolygon = wtShape.sShp.ply;
       retVal = new WTPolygon( sPolygon.ptList );
@@ -237,7 +237,7 @@ public class WTShape implements WTBase
   static WTRect getRect( vdm.WTShape wtShape )
   {
 		WTRect retVal = null;
-    if (wtShape.sShp.shpType.value() == 4)
+    if (wtShape.sShp.shpType.value() == ShapeType._kRectShapeType)
     {
       vdm.SRect sRect = wtShape.sShp.rct;
       retVal = new WTRect( new WTOrigin(sRect.org), new WTSize(sRect.sz) );
@@ -330,19 +330,19 @@ public class WTShape implements WTBase
     {
       switch (wt_.holeList[i].shpType.value())
       {
-        case 0:
+        case ShapeType._kBlobShapeType:
           list[i] = new WTBlob(wt_.holeList[i].blb);
           break;
-        case 1:
+        case ShapeType._kCircleShapeType:
           list[i] = new WTCircle(wt_.holeList[i].circ);
           break;
-        case 2:
+        case ShapeType._kEllipseShapeType:
           list[i] = new WTEllipse(wt_.holeList[i].ell);
           break;
-        case 3:
+        case ShapeType._kPolygonShapeType:
           list[i] = new WTPolygon(wt_.holeList[i].ply);
           break;
-        case 4:
+        case ShapeType._kRectShapeType:
           list[i] = new WTRect(wt_.holeList[i].rct);
           break;
         default:
@@ -394,31 +394,31 @@ public class WTShape implements WTBase
   {
     switch (wt_.sShp.shpType.value())
     {
-      case 0:
+      case ShapeType._kBlobShapeType:
         {
           WTBlob wtBlob = WTShape.getBlob(wt_);
           wtBlob.toStream(stream);
         }
         break;
-      case 1:
+      case ShapeType._kCircleShapeType:
         {
           WTCircle wtCircle = WTShape.getCircle(wt_);
           wtCircle.toStream(stream);
         }
         break;
-      case 2:
+      case ShapeType._kEllipseShapeType:
         {
           WTEllipse wtEllipse = WTShape.getEllipse(wt_);
           wtEllipse.toStream(stream);
         }
         break;
-      case 3:
+      case ShapeType._kPolygonShapeType:
         {
           WTPolygon wtPolygon = WTShape.getPolygon(wt_);
           wtPolygon.toStream(stream);
         }
         break;
-      case 4:
+      case ShapeType._kRectShapeType:
         {
           WTRect wtRect = WTShape.getRect(wt_);
           wtRect.toStream(stream);
@@ -435,31 +435,31 @@ public class WTShape implements WTBase
       WTShape hole = holes[i];
       switch (hole.wt_.sShp.shpType.value())
       {
-        case 0:
+        case ShapeType._kBlobShapeType:
           {
             WTBlob wtBlob = WTShape.getBlob(hole.wt_);
             wtBlob.toStream(stream);
           }
           break;
-        case 1:
+        case ShapeType._kCircleShapeType:
           {
             WTCircle wtCircle = WTShape.getCircle(hole.wt_);
             wtCircle.toStream(stream);
           }
           break;
-        case 2:
+        case ShapeType._kEllipseShapeType:
           {
             WTEllipse wtEllipse = WTShape.getEllipse(hole.wt_);
             wtEllipse.toStream(stream);
           }
           break;
-        case 3:
+        case ShapeType._kPolygonShapeType:
           {
             WTPolygon wtPolygon = WTShape.getPolygon(hole.wt_);
             wtPolygon.toStream(stream);
           }
           break;
-        case 4:
+        case ShapeType._kRectShapeType:
           {
             WTRect wtRect = WTShape.getRect(hole.wt_);
             wtRect.toStream(stream);
@@ -485,19 +485,19 @@ public class WTShape implements WTBase
     WTShape shape = null;
     switch (shapetype)
     {
-      case 0:
+      case ShapeType._kBlobShapeType:
         shape = new WTBlob(stream);
         break;
-      case 1:
+      case ShapeType._kCircleShapeType:
         shape = new WTCircle(stream);
         break;
-      case 2:
+      case ShapeType._kEllipseShapeType:
         shape = new WTEllipse(stream);
         break;
-      case 3:
+      case ShapeType._kPolygonShapeType:
         shape = new WTPolygon(stream);
         break;
-      case 4:
+      case ShapeType._kRectShapeType:
         shape = new WTRect(stream);
         break;
       default:
