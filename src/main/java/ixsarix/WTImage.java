@@ -595,14 +595,14 @@ public class WTImage implements WTBase {
         try {
             if (wt_ != null) {
                 switch (wt_.pixType.value()) {
-                case 0:
+                case PixelType._k8BitPixel:
                     color = false;
                     break;
-                case 2:
-                case 3:
-                case 4:
-                case 5:
-                case 6:
+                case PixelType._kRGBPixel:
+                case PixelType._k8BitBayerRedPixel:
+                case PixelType._k8BitBayerGreenInRedPixel:
+                case PixelType._k8BitBayerGreenInBluePixel:
+                case PixelType._k8BitBayerBluePixel:
                     color = true;
                     break;
                 default:
@@ -641,7 +641,7 @@ public class WTImage implements WTBase {
 
                 // Create new BufferedImage based on pixel type
                 switch (wt_.pixType.value()) {
-                case 0:
+                case PixelType._k8BitPixel:
                     bufferedImage =
                         new BufferedImage(
                             width,
@@ -654,10 +654,10 @@ public class WTImage implements WTBase {
                     imageRef_ = new WeakReference<BufferedImage>(bufferedImage);
                     break;
 
-                case 3:
-                case 4:
-                case 5:
-                case 6:
+                case PixelType._k8BitBayerRedPixel:
+                case PixelType._k8BitBayerGreenInRedPixel:
+                case PixelType._k8BitBayerGreenInBluePixel:
+                case PixelType._k8BitBayerBluePixel:
                     bufferedImage =
                         new BufferedImage(
                             width,
@@ -669,7 +669,7 @@ public class WTImage implements WTBase {
                     imageRef_ = new WeakReference<BufferedImage>(bufferedImage);
                     break;
 
-                case 2:
+                case PixelType._kRGBPixel:
                     bufferedImage =
                         new BufferedImage(
                             width,
@@ -731,7 +731,7 @@ public class WTImage implements WTBase {
 
                 // Create new BufferedImage based on pixel type
                 switch (wt_.pixType.value()) {
-                case 0:
+                case PixelType._k8BitPixel:
                     imageToSave_=
                         new BufferedImage(
                             width,
@@ -741,11 +741,11 @@ public class WTImage implements WTBase {
 
                     break;
 
-                case 2:
-                case 3:
-                case 4:
-                case 5:
-                case 6:
+                case PixelType._kRGBPixel:
+                case PixelType._k8BitBayerRedPixel:
+                case PixelType._k8BitBayerGreenInRedPixel:
+                case PixelType._k8BitBayerGreenInBluePixel:
+                case PixelType._k8BitBayerBluePixel:
                     imageToSave_ =
                         new BufferedImage(
                             width,
@@ -1077,7 +1077,7 @@ public class WTImage implements WTBase {
         boolean redRow, redCol0;
         int inDex, outDex;
         switch (wt_.pixType.value()) {
-            case 2:
+            case PixelType._kRGBPixel:
                 // The PixType is already rgb rather than bayer, drop the fourth byte of each pixel
                 int w = (int)wt_.width;
                 int h = (int)wt_.height;
@@ -1091,22 +1091,22 @@ public class WTImage implements WTBase {
                     }
                 }
                 return;
-            case 3:
+            case PixelType._k8BitBayerRedPixel:
                 // Red pix on even rows, even columns
                 redRow = true;
                 redCol0 = true;
                 break;
-            case 4:
+            case PixelType._k8BitBayerGreenInRedPixel:
                 // Red pix on even rows, odd columns
                 redRow = true;
                 redCol0 = false;
                 break;
-            case 5:
+            case PixelType._k8BitBayerGreenInBluePixel:
                 // Red pix on odd rows, even columns
                 redRow = false;
                 redCol0 = true;
                 break;
-            case 6:
+            case PixelType._k8BitBayerBluePixel:
                 // Red pix on odd rows, odd columns
                 redRow = false;
                 redCol0 = false;
