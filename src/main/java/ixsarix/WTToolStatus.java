@@ -353,7 +353,7 @@ public class WTToolStatus
   {
     int version = stream.readInt();
     int datatype = stream.readInt();
-    if (datatype != 49)
+    if (datatype != DataType._kToolStatus)
       throw new IllegalArgumentException("wrong datatype");
 
     switch (version)
@@ -396,7 +396,7 @@ public class WTToolStatus
       DataInputStream stream = new DataInputStream(bais);
       int version = stream.readInt();
       int datatype = stream.readInt();
-      if (datatype != 49)
+      if (datatype != DataType._kToolStatus)
         throw new IllegalArgumentException("wrong datatype");
       switch (version)
       {
