@@ -299,6 +299,15 @@ final public class PointCloud3DObject {
 	 * Search the minimum and maximum coordinates of the point cloud
 	 */
     private void determineMinMax() {
+        maxZ = -Float.MAX_VALUE;
+        minZ = Float.MAX_VALUE;
+
+        maxX = -Float.MAX_VALUE;
+        minX = Float.MAX_VALUE;
+
+        maxY = -Float.MAX_VALUE;
+        minY = Float.MAX_VALUE;
+
         if(validCount == 0){
             maxZ = 0;
             minZ = 0;
@@ -942,12 +951,6 @@ final public class PointCloud3DObject {
             trianglesVertex = new ArrayList<>();
             int estValidCount = estimateNumValid3DPts(NUM_SAMPLE_PTS);
             subSamplePoints((int)Math.sqrt(estValidCount/MAX_3D_POINTS) + 1);
-            maxZ = -Float.MAX_VALUE;
-            minZ = Float.MAX_VALUE;
-            maxX = -Float.MAX_VALUE;
-            minX = Float.MAX_VALUE;
-            maxY = -Float.MAX_VALUE;
-            minY = Float.MAX_VALUE;
             determineMinMax();
             setPointColors();
             setPointArray();
@@ -963,15 +966,6 @@ final public class PointCloud3DObject {
      */
     public void setSelection(Rectangle selection){
         this.rect = selection;
-        maxZ = -Float.MAX_VALUE;
-        minZ = Float.MAX_VALUE;
-
-        maxX = -Float.MAX_VALUE;
-        minX = Float.MAX_VALUE;
-
-        maxY = -Float.MAX_VALUE;
-        minY = Float.MAX_VALUE;
-
         determineMinMax();
         selectionChanged = true ;
     }
